@@ -22,10 +22,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c1.b0;
-import c1.c0;
-import c1.x;
-import c1.z;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -43,12 +39,18 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import n1.u;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b.c.e_2;
+import com.google.gson.Gson;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ticActivity extends AppCompatActivity implements View.OnClickListener, MaxAdListener {
 
@@ -57,7 +59,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
     ApiService apiService;
     private static final byte[] iv = "1234567890123456".getBytes();
     private static String transactionId;
-    private static String passphrase = "YOUR_AES_PASSPHRASE";
+    private static String passphrase = "LC8ulAY664z6PZok";
     private static String aesKey = "";
     private String cookie, encryptedPayload;
     private MaxInterstitialAd interstitialAd;
@@ -68,7 +70,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
     Vibrator vibrator;
     Dialog spareDialog1, spareDialog2, spareDialog3, spareDialog4;
     boolean inputEnabled = true;
-    private String encryptedConfig = "EQyHAeabcq3o5woN5C1FS5zzABQyTgc06v3OKLG40ALXM87ATRfFeOQkL7196VHp";
+    private String encryptedConfig = "6ToMNyfU+2tmTuWm4JLd8NYaFHisLxAMJuhP3QWtIyTKfWvvclExFLRlQ7c6syNC";
     // -1 empty, 0 cross, 1 circle
     int[] board = {-1, -1, -1, -1, -1, -1, -1, -1, -1};
 
@@ -77,7 +79,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.l();
+        actionBar.hide();
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -97,10 +99,10 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
 
 // Load the first ad
         interstitialAd.loadAd();
-        apiService = new u.b()
-                .b("https://api.backend.example/api/v1/")
-                .a(n1.z.a.a.f())
-                .d().b(ApiService.class);
+        apiService = new Retrofit.Builder()
+                .baseUrl(getString(R.string.base_url))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build().create(ApiService.class);
 
         SharedPreferences preferences = getSharedPreferences("cookie", MODE_PRIVATE);
         cookie = preferences.getString("cookie", "");
@@ -330,17 +332,17 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
 
                     encryptedPayload = encryptAes("{ \"tic\" : \"" + String.valueOf(value) + "\",\"tranId\" : \"" + transactionId + "\"}");
                     String payload = "{ \"data\" : \"" + encryptedPayload + "\"}";
-                    z client = new z().B().b();
-                    c0 body = c0.create(x.g("application/json"), payload);
-                    b0 request = new b0.a()
-                            .q("https://api.backend.example/api/v1/" + "userenergy")
-                            .h("POST", body)
-                            .a("Content-Type", "application/json")
-                            .a("Cookie", cookie)
-                            .b();
+                    OkHttpClient client = new OkHttpClient().newBuilder().build();
+                    RequestBody body = RequestBody.create(MediaType.parse("application/json"), payload);
+                    Request request = new Request.Builder()
+                            .url(getString(R.string.base_url) + "userenergy")
+                            .method("POST", body)
+                            .addHeader("Content-Type", "application/json")
+                            .addHeader("Cookie", cookie)
+                            .build();
 
                     try {
-                        String jsonData = FirebasePerfOkHttpClient.execute(client.a(request)).d().string();
+                        String jsonData = FirebasePerfOkHttpClient.execute(client.newCall(request)).body().string();
 
                         JSONObject jsonObject = new JSONObject(jsonData);
                         int statusCode = Integer.parseInt(jsonObject.getString("statuscode"));
@@ -618,7 +620,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     private static String encryptAes(Object data) throws Exception {
-        String jsonString = new e_2().p(data);
+        String jsonString = new Gson().toJson(data);
         SecretKeySpec keySpec = new SecretKeySpec(aesKey.getBytes(), "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(iv);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");

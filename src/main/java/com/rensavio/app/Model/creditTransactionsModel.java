@@ -1,6 +1,6 @@
 package com.rensavio.app.Model;
 
-import p.b.c.v.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One credit entry listed by CreditHistoryAdapter. Coins, details and time are all held as text
@@ -8,13 +8,13 @@ import p.b.c.v.c;
  */
 public class creditTransactionsModel {
 
-    @c("tTime")
+    @SerializedName("tTime")
     private String tTime;
 
-    @c("details")
+    @SerializedName("details")
     private String details;
 
-    @c("creditCoins")
+    @SerializedName("creditCoins")
     private String creditCoins;
 
     public creditTransactionsModel(String tTime, String details, String creditCoins) {

@@ -1,18 +1,18 @@
 package com.rensavio.app.Model;
 
-import p.b.c.v.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One debit entry. Coins, details and time are held as text and are fixed once built.
  */
 public class debitTransactionsModel {
 
-    @c("tTime")
+    @SerializedName("tTime")
     private String tTime;
 
-    @c("details")
+    @SerializedName("details")
     private String details;
-    @c("debitCoins")
+    @SerializedName("debitCoins")
     private String debitCoins;
 
     /**

@@ -1,6 +1,6 @@
 package com.rensavio.app.Model;
 
-import p.b.c.v.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One user's profile and balances. Coins and energy are whole numbers, while bonus is kept as
@@ -8,13 +8,13 @@ import p.b.c.v.c;
  */
 public class usersModel {
 
-    @c("fullName")
+    @SerializedName("fullName")
     private String fullName;
-    @c("referCode")
+    @SerializedName("referCode")
     private String referCode;
-    @c("email")
+    @SerializedName("email")
     private String email;
-    @c("coins")
+    @SerializedName("coins")
     private int coins;
 
 

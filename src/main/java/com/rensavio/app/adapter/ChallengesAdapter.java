@@ -37,7 +37,7 @@ public class ChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeModel, C
             Log.d("TAG", "maincalling");
         // Row text is set only inside the listener below, once the user's details arrive, not
         // during the bind itself.
-        FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().d().P0()).b(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
 
@@ -48,9 +48,9 @@ public class ChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeModel, C
 
                 // When this check fails nothing is set, so the row keeps whatever the holder
                 // showed before.
-                if (dataSnapshot.b()) {
+                if (dataSnapshot.exists()) {
                     // Compare the user's stored offer count with this challenge's target
-                    int bonusoffer = Integer.parseInt(dataSnapshot.child("totaloffer").e().toString());
+                    int bonusoffer = Integer.parseInt(dataSnapshot.child("totaloffer").getValue().toString());
                     String bonusoffer1 = String.valueOf(bonusoffer);
                     Log.d("TAG", String.valueOf(bonusoffer));
                     String modeoffer = model.getOffer();

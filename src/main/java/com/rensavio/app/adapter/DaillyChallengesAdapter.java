@@ -36,7 +36,7 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
     @Override
     protected void onBindViewHolder(@NonNull DailyChallengeViewHolder holder, int position, @NonNull ChallengeModel model) {
         // Row content is set only when the user's details arrive in the listener below.
-        FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().d().P0()).b(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
 
@@ -45,9 +45,9 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                if (dataSnapshot.b()) {
+                if (dataSnapshot.exists()) {
                     // Compare the user's stored daily bonus count with this challenge's target
-                    int bonusoffer = Integer.parseInt(dataSnapshot.child("totaldailybonus").e().toString());
+                    int bonusoffer = Integer.parseInt(dataSnapshot.child("totaldailybonus").getValue().toString());
                     String bonusoffer1 = String.valueOf(bonusoffer);
                     String modeoffer = model.getOffer();
 
