@@ -113,8 +113,11 @@ public class TicActivityTest {
         drawByTaps(activity);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("No energy won this time", message(awaitResultDialog()));
+    }
 
-        ticActivity noCookie = open(0, "");
+    @Test
+    public void withNoCookieTheErrorDialogShowsWhy() throws Exception {
+        ticActivity noCookie = open(0, null);
         drawByTaps(noCookie);
         assertEquals("Not signed in: the request has no session cookie", message(awaitResultDialog()));
     }

@@ -57,14 +57,15 @@ public class FirebaseDatabase {
         }
     }
 
-    void listen(List<String> path, Object listener) {
-        Registration registration = new Registration(path, listener);
+    // One listener may be both kinds: valueListener tells which this registration is
+    void listen(List<String> path, Object listener, boolean valueListener) {
+        Registration registration = new Registration(path, listener, valueListener);
         registrations.add(registration);
         registration.deliver();
     }
 
-    void unlisten(List<String> path, Object listener) {
-        registrations.removeIf(r -> r.listener == listener && r.path.equals(path));
+    void unlisten(List<String> path, Object listener, boolean valueListener) {
+        registrations.removeIf(r -> r.listener == listener && r.valueListener == valueListener && r.path.equals(path));
     }
 
     private static Object put(Object node, List<String> path, int index, Object value) {
@@ -110,18 +111,20 @@ public class FirebaseDatabase {
     private class Registration {
         final List<String> path;
         final Object listener;
+        final boolean valueListener;
         // What a child listener was last told, to tell it what changed
         Map<String, Object> children = new TreeMap<>();
 
-        Registration(List<String> path, Object listener) {
+        Registration(List<String> path, Object listener, boolean valueListener) {
             this.path = path;
             this.listener = listener;
+            this.valueListener = valueListener;
         }
 
         void deliver() {
             DatabaseReference ref = new DatabaseReference(FirebaseDatabase.this, path);
             Object value = valueAt(path);
-            if (listener instanceof ValueEventListener) {
+            if (valueListener) {
                 ((ValueEventListener) listener).onDataChange(new DataSnapshot(ref, value));
                 return;
             }

@@ -14,20 +14,20 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.listen(path, listener);
+        database.listen(path, listener, true);
         return listener;
     }
 
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        database.listen(path, listener);
+        database.listen(path, listener, false);
         return listener;
     }
 
     public void removeEventListener(ValueEventListener listener) {
-        database.unlisten(path, listener);
+        database.unlisten(path, listener, true);
     }
 
     public void removeEventListener(ChildEventListener listener) {
-        database.unlisten(path, listener);
+        database.unlisten(path, listener, false);
     }
 }
