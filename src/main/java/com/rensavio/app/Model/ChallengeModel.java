@@ -10,7 +10,7 @@ public class ChallengeModel {
     private String offer;
 
     /**
-     * Firebase fills the fields of a row through this constructor.
+     * Firebase builds each row with this constructor, then fills its fields.
      */
     public ChallengeModel() {
     }
