@@ -4,7 +4,6 @@ package com.google.firebase.database;
 import com.google.gson.Gson;
 
 import java.util.Collections;
-import java.util.Map;
 
 public class DataSnapshot {
 
@@ -21,10 +20,7 @@ public class DataSnapshot {
     }
 
     public DataSnapshot child(String path) {
-        Object node = value;
-        for (String key : FirebaseDatabase.append(Collections.emptyList(), path)) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
-        }
+        Object node = FirebaseDatabase.descend(value, FirebaseDatabase.append(Collections.emptyList(), path));
         return new DataSnapshot(ref.child(path), node);
     }
 

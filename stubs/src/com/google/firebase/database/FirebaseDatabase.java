@@ -39,7 +39,10 @@ public class FirebaseDatabase {
     }
 
     synchronized Object valueAt(List<String> path) {
-        Object node = root;
+        return descend(root, path);
+    }
+
+    static Object descend(Object node, List<String> path) {
         for (String key : path) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
         }
