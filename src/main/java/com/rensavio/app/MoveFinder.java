@@ -1,17 +1,20 @@
 package com.rensavio.app;
 
 /**
- * Minimax for the tic-tac-toe AI. Cells are 'x' (cross), 'o' (circle) or '_' (empty). The side to
- * move is the one with fewer marks, and 'o' on equal counts.
+ * Minimax for the tic-tac-toe AI. Cells are 'x' (cross), 'o' (circle) or '_' (empty). The AI
+ * searches for its own mark in every game: 'o' in mode 0 and 'x' in mode 1, which ticActivity sets
+ * in {@link #aiMark}, since the board alone can't tell the two modes apart.
  */
 public class MoveFinder {
+
+    static char aiMark = 'o';
 
     public static class Move {
         int row, col;
     }
 
     public static Move findBestMove(char[][] board) {
-        char player = countOf(board, 'x') < countOf(board, 'o') ? 'x' : 'o';
+        char player = aiMark;
         char opponent = player == 'x' ? 'o' : 'x';
         Move bestMove = new Move();
         bestMove.row = -1;

@@ -211,6 +211,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
             }
         }
 
+        MoveFinder.aiMark = startMode == playerOne ? 'x' : 'o';
         MoveFinder.Move bestMove = MoveFinder.findBestMove(board);
 
         System.out.printf("The Optimal Move is :\n");

@@ -6,7 +6,8 @@ import org.junit.Test;
 
 public class MoveFinderTest {
 
-    private static int cellOf(String... rows) {
+    private static int cellOf(char aiMark, String... rows) {
+        MoveFinder.aiMark = aiMark;
         char[][] board = new char[3][];
         for (int i = 0; i < 3; i++) {
             board[i] = rows[i].toCharArray();
@@ -18,19 +19,18 @@ public class MoveFinderTest {
     @Test
     public void takesAWinningMoveBeforeBlocking() {
         // o to move, with x threatening 1-2-3 and o able to finish 4-5-6
-        assertEquals(6, cellOf("xx_", "oo_", "x__"));
+        assertEquals(6, cellOf('o', "xx_", "oo_", "x__"));
     }
 
     @Test
     public void blocksTheOpponentsLine() {
-        assertEquals(3, cellOf("xx_", "_o_", "___"));
+        assertEquals(3, cellOf('o', "xx_", "_o_", "___"));
     }
 
     @Test
-    public void theSideWithFewerMarksMoves() {
-        // x has fewer marks: x finishes 1-4-7, where o would finish 2-5-8
-        assertEquals(7, cellOf("xoo", "x__", "_o_"));
-        // equal counts: o moves, and finishes 4-5-6 where x would finish 1-2-3
-        assertEquals(6, cellOf("xx_", "oo_", "___"));
+    public void theAiPlaysItsOwnMarkWhateverTheCounts() {
+        // equal counts, as in a game the AI opened: each mark finishes its own line
+        assertEquals(3, cellOf('x', "xx_", "oo_", "___"));
+        assertEquals(6, cellOf('o', "xx_", "oo_", "___"));
     }
 }

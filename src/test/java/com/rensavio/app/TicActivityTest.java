@@ -147,6 +147,21 @@ public class TicActivityTest {
         assertNull(((ImageView) activity.findViewById(R.id.img_2)).getDrawable());
     }
 
+    @Test
+    public void inModeOneTheAiKeepsCrossInAGameItOpened() throws Exception {
+        ticActivity activity = open(1, "session=cross");
+        drawByTaps(activity);
+        awaitResultDialog().findViewById(R.id.btn).performClick();
+        assertEquals(0, activity.board[0]);
+        tap(activity, 4);
+        assertEquals(0, activity.board[1]);
+        tap(activity, 5);
+        for (int cell : new int[]{1, 2, 3}) {
+            assertEquals(0, activity.board[cell - 1]);
+            assertEquals(R.drawable.cross_background, backgroundOf(activity, cell));
+        }
+    }
+
     private static int count(int[] board, int mark) {
         int count = 0;
         for (int cell : board) {
