@@ -45,6 +45,14 @@ public class UserEnergyServer {
         server.start();
     }
 
+    /** For tests: stops the server, as a backend that can't be reached; start brings up a new one. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject answer = answer(exchange.getRequestHeaders().getFirst("Cookie"), body);

@@ -282,7 +282,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
                     checkBoardFull();
                 }
                 if (inputEnabled) {
-                    Toast.makeText( this, "AI start work !!", Toast.LENGTH_LONG );
+                    Toast.makeText( this, "AI start work !!", Toast.LENGTH_LONG ).show();
                     playAiTurn();
                 }
             }
@@ -358,9 +358,11 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
 
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        showErrorDialog(getString(R.string.result_not_sent));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showErrorDialog(getString(R.string.result_not_sent));
                 }
             }
         }).start();
@@ -662,6 +664,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        resetBoard();
+        interstitialAd.loadAd();
     }
 }

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -34,6 +35,7 @@ public class TicActivityTest {
     @After
     public void releaseFill() {
         MaxInterstitialAd.holdBackFill(false);
+        MaxInterstitialAd.failDisplay(false);
     }
 
     private static int backgroundOf(ticActivity activity, int cell) {
@@ -133,6 +135,31 @@ public class TicActivityTest {
         assertArrayEquals(EMPTY, activity.board);
         assertNull(activity.findViewById(R.id.img_5).getBackground());
         assertTrue(adReady(activity));
+
+        // a ready ad that fails to show resets the board too, and the next ad loads
+        MaxInterstitialAd.failDisplay(true);
+        loseByTaps(activity);
+        awaitResultDialog().findViewById(R.id.btn).performClick();
+        assertArrayEquals(EMPTY, activity.board);
+        assertTrue(adReady(activity));
+    }
+
+    @Test
+    public void aResultThatCannotBeSentShowsTheErrorDialog() throws Exception {
+        String notSent = RuntimeEnvironment.getApplication().getString(R.string.result_not_sent);
+        ticActivity unreachable = open(0, "session=unreachable");
+        UserEnergyServer.stop();
+        drawByTaps(unreachable);
+        Dialog dialog = awaitResultDialog();
+        assertEquals(notSent, message(dialog));
+        dialog.findViewById(R.id.btn).performClick();
+
+        ticActivity noKey = open(0, "session=nokey");
+        Field aesKey = ticActivity.class.getDeclaredField("aesKey");
+        aesKey.setAccessible(true);
+        aesKey.set(null, "");
+        drawByTaps(noKey);
+        assertEquals(notSent, message(awaitResultDialog()));
     }
 
     @Test

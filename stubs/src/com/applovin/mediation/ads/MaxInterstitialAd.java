@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin SDK's interstitial ad (not served), with no network. loadAd makes the
-// ad ready unless a test holds back the fill; showAd displays it and the user closes it at once.
+// ad ready unless a test holds back the fill; showAd displays it and the user closes it at once,
+// or, while a test makes displays fail, reports that the ready ad could not be shown.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import com.applovin.mediation.MaxError;
 public class MaxInterstitialAd {
 
     private static boolean fillHeldBack;
+    private static boolean displayFails;
 
     private final String adUnitId;
     private MaxAdListener listener;
@@ -23,6 +25,11 @@ public class MaxInterstitialAd {
     /** For tests: while held back, loads fail with no fill. */
     public static void holdBackFill(boolean heldBack) {
         fillHeldBack = heldBack;
+    }
+
+    /** For tests: while set, showing a ready ad fails. */
+    public static void failDisplay(boolean fails) {
+        displayFails = fails;
     }
 
     public void setListener(MaxAdListener listener) {
@@ -55,6 +62,15 @@ public class MaxInterstitialAd {
         ready = false;
         MaxAd ad = new MaxAd() {
         };
+        if (displayFails) {
+            listener.onAdDisplayFailed(ad, new MaxError() {
+                @Override
+                public String toString() {
+                    return "Display failed";
+                }
+            });
+            return;
+        }
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
     }

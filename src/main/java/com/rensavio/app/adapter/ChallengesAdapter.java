@@ -18,6 +18,7 @@ import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -37,7 +38,12 @@ public class ChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeModel, C
             Log.d("TAG", "maincalling");
         // Row text is set only inside the listener below, once the user's details arrive, not
         // during the bind itself.
-        FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addValueEventListener(new ValueEventListener() {
+        // A rebound holder stops listening for the challenge it showed before
+        if (holder.userListener != null) {
+            holder.userRef.removeEventListener(holder.userListener);
+        }
+        holder.userRef = FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().getCurrentUser().getUid());
+        holder.userListener = holder.userRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
 
@@ -84,12 +90,14 @@ public class ChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeModel, C
                         holder.doneView.setVisibility(View.VISIBLE);
                         holder.incompleteView.setVisibility(View.GONE);
                     } else {
-                        // Below the target the real count is shown, for example 3 against 10. The
-                        // done and incomplete views are left as they were.
+                        // Below the target the real count is shown, for example 3 against 10,
+                        // with the incomplete view in place of the done one.
                         holder.coinsText.setText(model.getCoins());
                         holder.descText.setText(model.getDescription());
                         holder.offerText.setText(model.getOffer());
                         holder.currentOfferText.setText(bonusoffer1);
+                        holder.doneView.setVisibility(View.GONE);
+                        holder.incompleteView.setVisibility(View.VISIBLE);
 
                     }
                 }
@@ -109,6 +117,8 @@ public class ChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeModel, C
         TextView coinsText, descText, offerText, currentOfferText;
         LinearLayout challengesBox;
         LottieAnimationView doneView,incompleteView;
+        DatabaseReference userRef;
+        ValueEventListener userListener;
 
         public ChallengeViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -44,6 +44,10 @@ public class ChestAdapter extends RecyclerView.Adapter<ChestAdapter.ChestViewHol
     public void onBindViewHolder(ChestAdapter.ChestViewHolder holder, int position) {
 
         chestModel cmodel = chests.get(position);
+        // A rebound row stops the countdown of the chest it showed before
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
 
         // chestTime is in milliseconds, at 60000 per minute. Up to 60 minutes shows minutes, so
         // 2700000 gives 45 Min. Longer times show truncated hours, so 5400000 gives 1 Hours.
@@ -79,9 +83,11 @@ public class ChestAdapter extends RecyclerView.Adapter<ChestAdapter.ChestViewHol
                 holder.timerText.setText("00:00:00");
 
             } else {
+                // The chest stays locked while it counts down
+                holder.lockedIcon.setImageResource(R.drawable.chest_locked);
                 // Ticks once a second. onFinish does nothing, so the last value shown stays. With
                 // 3725000 ms left the text reads 01:02:05.
-                new CountDownTimer(result, 1000) {
+                holder.countDownTimer = new CountDownTimer(result, 1000) {
                     public void onTick(long millisUntilFinished) {
                         // Whole hours first, then minutes and seconds left after taking out whole
                         // hours and minutes.
@@ -118,6 +124,7 @@ public class ChestAdapter extends RecyclerView.Adapter<ChestAdapter.ChestViewHol
     public class ChestViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener  {
         private TextView timerText;
         private ImageView lockedIcon;
+        private CountDownTimer countDownTimer;
 
 
         ChestViewHolder(View itemView) {

@@ -18,6 +18,7 @@ import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -36,7 +37,12 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
     @Override
     protected void onBindViewHolder(@NonNull DailyChallengeViewHolder holder, int position, @NonNull ChallengeModel model) {
         // Row content is set only when the user's details arrive in the listener below.
-        FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addValueEventListener(new ValueEventListener() {
+        // A rebound holder stops listening for the challenge it showed before
+        if (holder.userListener != null) {
+            holder.userRef.removeEventListener(holder.userListener);
+        }
+        holder.userRef = FirebaseDatabase.getInstance().getReference().child("usersdetails").child(FirebaseAuth.getInstance().getCurrentUser().getUid());
+        holder.userListener = holder.userRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
 
@@ -77,11 +83,13 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
                     }
                     else {
                         // Below the target the current total is shown against the goal, for
-                        // example 2 and 5. Box visibility is not reset here.
+                        // example 2 and 5, in the box, with the done view hidden.
                         holder.coinsText.setText(model.getCoins());
                         holder.descText.setText(model.getDescription());
                         holder.offerText.setText(model.getOffer());
                         holder.currentOfferText.setText(bonusoffer1);
+                        holder.challengesBox.setVisibility(View.VISIBLE);
+                        holder.doneView.setVisibility(View.GONE);
                     }
                 }
             }
@@ -102,6 +110,8 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
          * This holder has no incomplete view, unlike the one in ChallengesAdapter.
          */
         LottieAnimationView doneView;
+        DatabaseReference userRef;
+        ValueEventListener userListener;
 
 
         public DailyChallengeViewHolder(@NonNull View itemView) {

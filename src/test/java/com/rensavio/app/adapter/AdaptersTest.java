@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +38,10 @@ import java.io.File;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +112,12 @@ public class AdaptersTest {
             assertEquals(View.VISIBLE, visibility(list, position, R.id.done));
             assertEquals(View.GONE, visibility(list, position, R.id.incomplete));
         }
+
+        // a row that showed a reached challenge, recycled for one below its target
+        ChallengesAdapter.ChallengeViewHolder held = (ChallengesAdapter.ChallengeViewHolder) list.findViewHolderForAdapterPosition(1);
+        adapter.bindViewHolder(held, 0);
+        assertEquals(View.GONE, held.itemView.findViewById(R.id.done).getVisibility());
+        assertEquals(View.VISIBLE, held.itemView.findViewById(R.id.incomplete).getVisibility());
     }
 
     @Test
@@ -123,6 +134,30 @@ public class AdaptersTest {
         assertEquals("30", text(list, 1, R.id.coins));
         assertEquals(View.GONE, visibility(list, 1, R.id.challengesbox));
         assertEquals(View.VISIBLE, visibility(list, 1, R.id.done));
+
+        // the reached row, recycled for the challenge below its target, shows that one alone
+        DaillyChallengesAdapter.DailyChallengeViewHolder held = (DaillyChallengesAdapter.DailyChallengeViewHolder) list.findViewHolderForAdapterPosition(1);
+        adapter.bindViewHolder(held, 0);
+        assertEquals(View.VISIBLE, held.itemView.findViewById(R.id.challengesbox).getVisibility());
+        assertEquals(View.GONE, held.itemView.findViewById(R.id.done).getVisibility());
+        List<String> shown = new ArrayList<>();
+        ((TextView) held.itemView.findViewById(R.id.coins)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        FirebaseDatabase.getInstance().getReference().child("usersdetails")
+                .child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("totaldailybonus").setValue(4);
+        assertEquals(Arrays.asList("20"), shown);
     }
 
     @Test
@@ -145,6 +180,15 @@ public class AdaptersTest {
         assertEquals(R.drawable.chest_collecting, icon(list, 3));
         row(list, 2).performClick();
         assertEquals(2, tapped[0]);
+
+        // a counting row recycled for the collected chest stops its countdown, and back again
+        // it drops the collected icon
+        ChestAdapter.ChestViewHolder held = (ChestAdapter.ChestViewHolder) list.findViewHolderForAdapterPosition(2);
+        adapter.bindViewHolder(held, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("1 Hours", ((TextView) held.itemView.findViewById(R.id.timer)).getText().toString());
+        adapter.bindViewHolder(held, 2);
+        assertEquals(R.drawable.chest_locked, shadowOf(((ImageView) held.itemView.findViewById(R.id.locked)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
