@@ -113,7 +113,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
             e.printStackTrace();
         }
 
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,15 +132,15 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
         spareDialog4 = new Dialog(this);
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        cell1 = (ImageView) findViewById(R.id.img_1);
-        cell2 = (ImageView) findViewById(R.id.img_2);
-        cell3 = (ImageView) findViewById(R.id.img_3);
-        cell4 = (ImageView) findViewById(R.id.img_4);
-        cell5 = (ImageView) findViewById(R.id.img_5);
-        cell6 = (ImageView) findViewById(R.id.img_6);
-        cell7 = (ImageView) findViewById(R.id.img_7);
-        cell8 = (ImageView) findViewById(R.id.img_8);
-        cell9 = (ImageView) findViewById(R.id.img_9);
+        cell1 = findViewById(R.id.img_1);
+        cell2 = findViewById(R.id.img_2);
+        cell3 = findViewById(R.id.img_3);
+        cell4 = findViewById(R.id.img_4);
+        cell5 = findViewById(R.id.img_5);
+        cell6 = findViewById(R.id.img_6);
+        cell7 = findViewById(R.id.img_7);
+        cell8 = findViewById(R.id.img_8);
+        cell9 = findViewById(R.id.img_9);
         cells[0] = cell1;
         cells[1] = cell2;
         cells[2] = cell3;
@@ -254,7 +254,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
             return;
         }
         int posC = Integer.parseInt(v.getTag().toString());
-        ImageView pos = (ImageView) findViewById(v.getId());
+        ImageView pos = findViewById(v.getId());
         if (currentTurn == playerZero) {
             if (board[posC - 1] == -1 && startMode == playerZero) {
                 pos.setImageResource(R.drawable.cross);
