@@ -165,12 +165,12 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
 
         currentTurn = startMode;
 
-        if (startMode == 0) {
-            previousTurn = 0;
-            currentTurn = 0;
-        } else if (startMode == 1) {
-            previousTurn = 1;
-            currentTurn = 1;
+        if (startMode == playerZero) {
+            previousTurn = playerZero;
+            currentTurn = playerZero;
+        } else if (startMode == playerOne) {
+            previousTurn = playerOne;
+            currentTurn = playerOne;
         }
     }
 
@@ -187,25 +187,25 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
             if (i < 3) {
                 if (this.board[i] == -1) {
                     board[0][i] = '_';
-                } else if (this.board[i] == 0) {
+                } else if (this.board[i] == playerZero) {
                     board[0][i] = 'x';
-                } else if (this.board[i] == 1) {
+                } else if (this.board[i] == playerOne) {
                     board[0][i] = 'o';
                 }
             } else if (i >= 3 && i < 6) {
                 if (this.board[i] == -1) {
                     board[1][i - 3] = '_';
-                } else if (this.board[i] == 0) {
+                } else if (this.board[i] == playerZero) {
                     board[1][i - 3] = 'x';
-                } else if (this.board[i] == 1) {
+                } else if (this.board[i] == playerOne) {
                     board[1][i - 3] = 'o';
                 }
             } else if (i >= 6 && i < 9) {
                 if (this.board[i] == -1) {
                     board[2][i - 6] = '_';
-                } else if (this.board[i] == 0) {
+                } else if (this.board[i] == playerZero) {
                     board[2][i - 6] = 'x';
-                } else if (this.board[i] == 1) {
+                } else if (this.board[i] == playerOne) {
                     board[2][i - 6] = 'o';
                 }
             }
@@ -229,12 +229,12 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
             rc = bestMove.col + 6;
         }
 
-        if (startMode == 0) {
+        if (startMode == playerZero) {
             cells[rc].setImageResource(R.drawable.circle);
             previousTurn = currentTurn;
             currentTurn = playerZero;
             this.board[rc] = playerOne;
-        } else if (startMode == 1) {
+        } else if (startMode == playerOne) {
             cells[rc].setImageResource(R.drawable.cross);
             previousTurn = currentTurn;
             currentTurn = playerOne;
@@ -381,10 +381,10 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
             if (this.board[pos1 - 1] == this.board[pos2 - 1] && this.board[pos2 - 1] == this.board[pos3 - 1] && this.board[pos1 - 1] != -1) {
 
                 if (previousTurn == playerZero) {
-                    if (startMode == 0) {
+                    if (startMode == playerZero) {
                         zeroWins++;
                     }
-                    if (startMode == 1) {
+                    if (startMode == playerOne) {
                         oneWins++;
                     }
                     if (pos1 == 1 && pos2 == 2 && pos3 == 3) {
@@ -443,10 +443,10 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
                         }
                     }, 750);
                 } else if (previousTurn == playerOne) {
-                    if (startMode == 0) {
+                    if (startMode == playerZero) {
                         oneWins++;
                     }
-                    if (startMode == 1) {
+                    if (startMode == playerOne) {
                         zeroWins++;
                     }
                     if (pos1 == 1 && pos2 == 2 && pos3 == 3) {
