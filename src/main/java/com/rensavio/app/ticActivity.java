@@ -219,26 +219,26 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
 
         Log.w("myApp", "Row and col :  " + bestMove.row + bestMove.col);
 
-        int rc = 0;
+        int cellIndex = 0;
 
         if (bestMove.row == 0) {
-            rc = bestMove.col;
+            cellIndex = bestMove.col;
         } else if (bestMove.row == 1) {
-            rc = bestMove.col + 3;
+            cellIndex = bestMove.col + 3;
         } else if (bestMove.row == 2) {
-            rc = bestMove.col + 6;
+            cellIndex = bestMove.col + 6;
         }
 
         if (startMode == playerZero) {
-            cells[rc].setImageResource(R.drawable.circle);
+            cells[cellIndex].setImageResource(R.drawable.circle);
             previousTurn = currentTurn;
             currentTurn = playerZero;
-            this.board[rc] = playerOne;
+            this.board[cellIndex] = playerOne;
         } else if (startMode == playerOne) {
-            cells[rc].setImageResource(R.drawable.cross);
+            cells[cellIndex].setImageResource(R.drawable.cross);
             previousTurn = currentTurn;
             currentTurn = playerOne;
-            this.board[rc] = playerZero;
+            this.board[cellIndex] = playerZero;
         }
 
         checkWinner();
@@ -253,14 +253,14 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
         if (inputEnabled == false) {
             return;
         }
-        int posC = Integer.parseInt(v.getTag().toString());
-        ImageView pos = findViewById(v.getId());
+        int cellNumber = Integer.parseInt(v.getTag().toString());
+        ImageView cell = findViewById(v.getId());
         if (currentTurn == playerZero) {
-            if (board[posC - 1] == -1 && startMode == playerZero) {
-                pos.setImageResource(R.drawable.cross);
+            if (board[cellNumber - 1] == -1 && startMode == playerZero) {
+                cell.setImageResource(R.drawable.cross);
                 previousTurn = currentTurn;
                 currentTurn = playerOne;
-                board[posC - 1] = playerZero;
+                board[cellNumber - 1] = playerZero;
                 checkWinner();
                 if (inputEnabled) {
                     checkBoardFull();
@@ -271,11 +271,11 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
             }
 
         } else if (currentTurn == playerOne) {
-            if (board[posC - 1] == -1 && startMode == playerOne) {
-                pos.setImageResource(R.drawable.circle);
+            if (board[cellNumber - 1] == -1 && startMode == playerOne) {
+                cell.setImageResource(R.drawable.circle);
                 previousTurn = currentTurn;
                 currentTurn = playerZero;
-                board[posC - 1] = playerOne;
+                board[cellNumber - 1] = playerOne;
 
                 checkWinner();
                 if (inputEnabled) {
