@@ -2,8 +2,6 @@ package com.rensavio.app;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -19,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.mediation.MaxAd;
@@ -77,8 +74,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -103,8 +99,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(ApiService.class);
 
-        SharedPreferences preferences = getSharedPreferences("cookie", MODE_PRIVATE);
-        cookie = preferences.getString("cookie", "");
+        cookie = getSharedPreferences("cookie", MODE_PRIVATE).getString("cookie", "");
 
         try {
             // Decrypt the ciphertext
@@ -160,8 +155,7 @@ public class ticActivity extends AppCompatActivity implements View.OnClickListen
         cell8.setOnClickListener(this);
         cell9.setOnClickListener(this);
 
-        Intent intent = getIntent();
-        startMode = intent.getIntExtra("ps", 0);
+        startMode = getIntent().getIntExtra("ps", 0);
 
         currentTurn = startMode;
 
