@@ -56,36 +56,34 @@ public class ChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeModel, C
                 // showed before.
                 if (dataSnapshot.exists()) {
                     // Compare the user's stored offer count with this challenge's target
-                    int bonusoffer = Integer.parseInt(dataSnapshot.child("totaloffer").getValue().toString());
-                    String bonusoffer1 = String.valueOf(bonusoffer);
-                    Log.d("TAG", String.valueOf(bonusoffer));
-                    String modeoffer = model.getOffer();
-
-                    int bonusoffer2 = Integer.parseInt(bonusoffer1);
+                    int totalOffer = Integer.parseInt(dataSnapshot.child("totaloffer").getValue().toString());
+                    String totalOfferText = String.valueOf(totalOffer);
+                    Log.d("TAG", String.valueOf(totalOffer));
+                    String offer = model.getOffer();
                     // A non-numeric offer string throws NumberFormatException here, as a
                     // non-numeric stored total does above.
-                    int modeoffer1 = Integer.parseInt(modeoffer);
+                    int target = Integer.parseInt(offer);
 
                     // At or past the target, the target is shown as both current and goal, so
                     // progress never reads past it. With a total of 12 and a target of 10, the row
                     // shows 10 and 10 with the done animation.
-                    if (bonusoffer2 > modeoffer1) {
+                    if (totalOffer > target) {
 
 
 
                         holder.coinsText.setText(model.getCoins());
                         holder.descText.setText(model.getDescription());
-                        holder.currentOfferText.setText(modeoffer);
+                        holder.currentOfferText.setText(offer);
                         holder.offerText.setText(model.getOffer());
                         holder.doneView.setVisibility(View.VISIBLE);
                         holder.incompleteView.setVisibility(View.GONE);
 
-                    } else if (bonusoffer2 == modeoffer1) {
+                    } else if (totalOffer == target) {
                         Log.d("TAG", "check1");
 
                         holder.coinsText.setText(model.getCoins());
                         holder.descText.setText(model.getDescription());
-                        holder.currentOfferText.setText(modeoffer);
+                        holder.currentOfferText.setText(offer);
                         holder.offerText.setText(model.getOffer());
                         holder.doneView.setVisibility(View.VISIBLE);
                         holder.incompleteView.setVisibility(View.GONE);
@@ -95,7 +93,7 @@ public class ChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeModel, C
                         holder.coinsText.setText(model.getCoins());
                         holder.descText.setText(model.getDescription());
                         holder.offerText.setText(model.getOffer());
-                        holder.currentOfferText.setText(bonusoffer1);
+                        holder.currentOfferText.setText(totalOfferText);
                         holder.doneView.setVisibility(View.GONE);
                         holder.incompleteView.setVisibility(View.VISIBLE);
 

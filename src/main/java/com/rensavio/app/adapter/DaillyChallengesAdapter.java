@@ -53,17 +53,15 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
 
                 if (dataSnapshot.exists()) {
                     // Compare the user's stored daily bonus count with this challenge's target
-                    int bonusoffer = Integer.parseInt(dataSnapshot.child("totaldailybonus").getValue().toString());
-                    String bonusoffer1 = String.valueOf(bonusoffer);
-                    String modeoffer = model.getOffer();
-
-                    int bonusoffer2 = Integer.parseInt(bonusoffer1);
+                    int totalDailyBonus = Integer.parseInt(dataSnapshot.child("totaldailybonus").getValue().toString());
+                    String totalDailyBonusText = String.valueOf(totalDailyBonus);
+                    String offer = model.getOffer();
                     // A non-numeric offer string throws NumberFormatException here.
-                    int modeoffer1 = Integer.parseInt(modeoffer);
+                    int target = Integer.parseInt(offer);
 
                     // At or past the target the box is hidden and the done view shown. The offer
                     // and current texts are not set on this path.
-                    if (bonusoffer2 > modeoffer1) {
+                    if (totalDailyBonus > target) {
 
 
 
@@ -72,7 +70,7 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
                         holder.challengesBox.setVisibility(View.GONE);
                         holder.doneView.setVisibility(View.VISIBLE);
 
-                    } else if (bonusoffer2 == modeoffer1) {
+                    } else if (totalDailyBonus == target) {
                         Log.d("TAG", "check1");
 
                         holder.coinsText.setText(model.getCoins());
@@ -87,7 +85,7 @@ public class DaillyChallengesAdapter extends FirebaseRecyclerAdapter<ChallengeMo
                         holder.coinsText.setText(model.getCoins());
                         holder.descText.setText(model.getDescription());
                         holder.offerText.setText(model.getOffer());
-                        holder.currentOfferText.setText(bonusoffer1);
+                        holder.currentOfferText.setText(totalDailyBonusText);
                         holder.challengesBox.setVisibility(View.VISIBLE);
                         holder.doneView.setVisibility(View.GONE);
                     }
