@@ -36,8 +36,7 @@ public class ChestAdapter extends RecyclerView.Adapter<ChestAdapter.ChestViewHol
     @Override
     public ChestAdapter.ChestViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.chest_item, parent, false);
-        ChestViewHolder holder = new ChestViewHolder(view);
-        return holder;
+        return new ChestViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.TaskViewHolder
     @Override
     public TaskAdapter.TaskViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.task_item, parent, false);
-        TaskAdapter.TaskViewHolder holder = new TaskAdapter.TaskViewHolder(view);
-        return  holder;
+        return new TaskAdapter.TaskViewHolder(view);
     }
 
 
@@ -49,20 +48,19 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.TaskViewHolder
         holder.nameText.setText(tModel.getCampaignName());
         holder.descText.setText(tModel.getShortDescription());
 
-      String coins =  tModel.getRewards();
       // Rewards arrive as text and must be a plain integer, or parseInt throws while binding.
-      int new_coins = Integer.parseInt(coins);
+      int rewards = Integer.parseInt(tModel.getRewards());
 
       // Rewards under 1000 get a trailing space, so 500 shows as "500 " while 1500 shows as
       // "1500".
-      if (new_coins < 1000){
-          holder.coinsText.setText(String.valueOf(new_coins) + " ");
+      if (rewards < 1000){
+          holder.coinsText.setText(String.valueOf(rewards) + " ");
 
       }
       else
       {
           // String.valueOf keeps setText from treating the number as a resource id.
-          holder.coinsText.setText(String.valueOf(new_coins));
+          holder.coinsText.setText(String.valueOf(rewards));
       }
 
         // Glide loads the logo asynchronously into the circular image view.

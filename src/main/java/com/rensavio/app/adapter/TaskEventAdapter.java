@@ -38,15 +38,11 @@ public class TaskEventAdapter extends RecyclerView.Adapter<TaskEventAdapter.Task
     public void onBindViewHolder(TaskEventAdapter.TaskEventViewHolder holder, int position) {
 
         taskEventModel tModel = taskEvents.get(position);
-        String coins =  String.valueOf(tModel.getRewards());
-        // The reward must print as a plain integer, or parseInt throws here.
-        int new_coins = Integer.parseInt(coins);
-
         String longText= tModel.getLongDescription();
 
         holder.shortText.setText(tModel.getShortDescription());
         // Integer.toString keeps setText from reading the number as a resource id.
-        holder.rewardsText.setText(Integer.toString(new_coins));
+        holder.rewardsText.setText(Integer.toString(tModel.getRewards()));
         // The flags form of Html.fromHtml needs API 24 (N). Older releases use the one-argument
         // form, which is deprecated from N on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
