@@ -50,15 +50,15 @@ public class ChestAdapter extends RecyclerView.Adapter<ChestAdapter.ChestViewHol
 
         // chestTime is in milliseconds, at 60000 per minute. Up to 60 minutes shows minutes, so
         // 2700000 gives 45 Min. Longer times show truncated hours, so 5400000 gives 1 Hours.
-        long time = (cmodel.getchestTime()) / 60000;
+        long minutes = (cmodel.getchestTime()) / 60000;
 
-        if (time <= 60) {
+        if (minutes <= 60) {
 
-            holder.timerText.setText(String.valueOf(time) + " Min");
+            holder.timerText.setText(String.valueOf(minutes) + " Min");
 
         } else {
-            String timein = String.valueOf((cmodel.getchestTime()) / 3600000);
-            holder.timerText.setText(timein + " Hours");
+            String hours = String.valueOf((cmodel.getchestTime()) / 3600000);
+            holder.timerText.setText(hours + " Hours");
         }
 
 
@@ -73,11 +73,11 @@ public class ChestAdapter extends RecyclerView.Adapter<ChestAdapter.ChestViewHol
             BigInteger endTime = cmodel.getEndTime();
             // Remaining milliseconds. intValue narrows the BigInteger difference to int before the
             // sign test.
-            int result = endTime.subtract(currentTime).intValue();
+            int remaining = endTime.subtract(currentTime).intValue();
 
             // If the end time has passed, the collecting icon shows with a zero timer and no
             // countdown starts.
-            if (result < 0) {
+            if (remaining < 0) {
                 holder.lockedIcon.setImageResource(R.drawable.chest_collecting);
                 holder.timerText.setText("00:00:00");
 
@@ -86,7 +86,7 @@ public class ChestAdapter extends RecyclerView.Adapter<ChestAdapter.ChestViewHol
                 holder.lockedIcon.setImageResource(R.drawable.chest_locked);
                 // Ticks once a second. onFinish does nothing, so the last value shown stays. With
                 // 3725000 ms left the text reads 01:02:05.
-                holder.countDownTimer = new CountDownTimer(result, 1000) {
+                holder.countDownTimer = new CountDownTimer(remaining, 1000) {
                     public void onTick(long millisUntilFinished) {
                         // Whole hours first, then minutes and seconds left after taking out whole
                         // hours and minutes.
